@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuScreens {
+	public static final Map SCREENS = new HashMap();
+
+	public static <M, U> void m_96206_(Object type, ScreenConstructor<M, U> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public interface ScreenConstructor<T, U> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Object tier, float damage, float speed, Properties properties) {
+		super(properties);
+	}
+}
